@@ -1,0 +1,6 @@
+package george.code.codearea;
+
+// (definterface IErrorLines (errorlines []))
+public interface IErrorLines {
+    Object errorlines();
+}
