@@ -169,7 +169,7 @@ public class input__init {
         //(ns george.application.input
         
 		if(!((Symbol) const__1).equals((Symbol) const__2)) {
-			LockingTransaction.runInTransaction((Callable)new input$fn__19255());
+			try { LockingTransaction.runInTransaction((Callable)new input$fn__19255()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
         
 		//input.clj:34	(defn ^:private request-focus

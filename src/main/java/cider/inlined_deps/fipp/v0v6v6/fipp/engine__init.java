@@ -60,7 +60,7 @@ public class engine__init {
         
         ((clojure.lang.IFn)(new engine$loading__5569__auto____3607())).invoke();
         if(!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (new engine$fn__4090()));
+            try { LockingTransaction.runInTransaction((Callable) (new engine$fn__4090())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((clojure.lang.IFn) (new engine$fn__4092())).invoke();
         

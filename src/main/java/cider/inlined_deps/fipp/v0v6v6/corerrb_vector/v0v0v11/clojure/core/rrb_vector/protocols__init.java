@@ -68,7 +68,7 @@ public class protocols__init {
 		((IFn)(const__0.getRawRoot())).invoke(const__1);
 		((IFn)(new protocols$loading__5569__auto____3613())).invoke();
 		if (!(((Symbol)(const__1)).equals(const__2)))
-			LockingTransaction.runInTransaction((Callable)(new protocols$fn__3615()));
+			try { LockingTransaction.runInTransaction((Callable)(new protocols$fn__3615())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		((IFn)(new protocols$fn__3619())).invoke();
 		Object protocolClass = const__3;
 		((IFn)(const__4.getRawRoot())).invoke(const__5, const__6.getRawRoot(), const__7, null);

@@ -33,7 +33,7 @@ public class transients__init {
 		((IFn)(const__0.getRawRoot())).invoke(const__1);
 		((IFn)(new transients$loading__5569__auto____3698())).invoke();
 		if (!(((Symbol)(const__1)).equals(const__2)))
-			LockingTransaction.runInTransaction((Callable)(new transients$fn__3700()));
+			try { LockingTransaction.runInTransaction((Callable)(new transients$fn__3700())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		((IFn)(new transients$fn__3702())).invoke();
 		Var transientHelperVar = transients__init.const__3;
 		transientHelperVar.setMeta((IPersistentMap)const__11);
