@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import com.sun.javafx.geom.BaseBounds;
 import com.sun.javafx.geom.PickRay;
 import com.sun.javafx.geom.transform.BaseTransform;
-import com.sun.javafx.jmx.MXNodeAlgorithm;
-import com.sun.javafx.jmx.MXNodeAlgorithmContext;
 import com.sun.javafx.scene.DirtyBits;
 import com.sun.javafx.scene.input.PickResultChooser;
 import com.sun.javafx.sg.prism.NGNode;
@@ -91,7 +89,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			((IFn)f).invoke(this);
 		else
-			super.impl_transformsChanged();
+			throw new UnsupportedOperationException("impl_transformsChanged");
 	}
 
 	public boolean contains(final double p0, final double p1) {
@@ -131,7 +129,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			((IFn)f).invoke(this);
 		else
-			super.impl_updatePeer();
+			throw new UnsupportedOperationException("impl_updatePeer");
 	}
 
 	public Point2D localToScreen(final double p0, final double p1) {
@@ -171,7 +169,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Boolean)((IFn)f).invoke(this, p0, p1);
 		else
-			return super.containsBounds(p0, p1);
+			throw new UnsupportedOperationException("containsBounds");
 	}
 
 	public Bounds localToScene(final Bounds p0) {
@@ -203,7 +201,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Cursor)((IFn)f).invoke(this);
 		else
-			return super.impl_cssGetCursorInitialValue();
+			throw new UnsupportedOperationException("impl_cssGetCursorInitialValue");
 	}
 
 	public void requestLayout() {
@@ -243,7 +241,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (NGNode)((IFn)f).invoke(this);
 		else
-			return super.impl_createPeer();
+			throw new UnsupportedOperationException("impl_createPeer");
 	}
 
 	public Object clone() throws CloneNotSupportedException {
@@ -331,7 +329,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Bounds)((IFn)f).invoke(this);
 		else
-			return super.impl_computeLayoutBounds();
+			throw new UnsupportedOperationException("impl_computeLayoutBounds");
 	}
 
 	public List getCssMetaData() {
@@ -363,7 +361,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (List)((IFn)f).invoke(this);
 		else
-			return super.impl_getAllParentStylesheets();
+			throw new UnsupportedOperationException("impl_getAllParentStylesheets");
 	}
 
 	public double computeMinWidth(final double p0) {
@@ -403,7 +401,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			((IFn)f).invoke(this, p0);
 		else
-			super.impl_processCSS(p0);
+			throw new UnsupportedOperationException("impl_processCSS");
 	}
 
 	public boolean impl_computeContains(final double p0, final double p1) {
@@ -411,7 +409,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Boolean)((IFn)f).invoke(this, p0, p1);
 		else
-			return super.impl_computeContains(p0, p1);
+			throw new UnsupportedOperationException("impl_computeContains");
 	}
 
 	public double getBaselineOffset() {
@@ -451,7 +449,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			((IFn)f).invoke(this);
 		else
-			super.impl_notifyLayoutBoundsChanged();
+			throw new UnsupportedOperationException("impl_notifyLayoutBoundsChanged");
 	}
 
 	public int hashCode() {
@@ -571,7 +569,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (BaseBounds)((IFn)f).invoke(this, p0, p1);
 		else
-			return super.impl_computeGeomBounds(p0, p1);
+			throw new UnsupportedOperationException("impl_computeGeomBounds");
 	}
 
 	public Point3D parentToLocal(final double p0, final double p1, final double p2) {
@@ -595,7 +593,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Map)((IFn)f).invoke(this, p0);
 		else
-			return super.impl_findStyles(p0);
+			throw new UnsupportedOperationException("impl_findStyles");
 	}
 
 	public Bounds sceneToLocal(final Bounds p0, final boolean p1) {
@@ -707,7 +705,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Boolean)((IFn)f).invoke(this);
 		else
-			return super.impl_cssGetFocusTraversableInitialValue();
+			throw new UnsupportedOperationException("impl_cssGetFocusTraversableInitialValue");
 	}
 
 	public void executeAccessibleAction(final AccessibleAction p0, final Object[] p1) {
@@ -731,7 +729,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			((IFn)f).invoke(this, p0, p1);
 		else
-			super.impl_pickNodeLocal(p0, p1);
+			throw new UnsupportedOperationException("impl_pickNodeLocal");
 	}
 
 	public void layoutChildren() {
@@ -758,12 +756,12 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 			return super.localToScreen(p0);
 	}
 
-	public Object impl_processMXNode(final MXNodeAlgorithm p0, final MXNodeAlgorithmContext p1) {
+	public Object impl_processMXNode(final Object p0, final Object p1) {
 		Object f = RT.get(__clojureFnMap, "impl_processMXNode");
 		if (f != null)
 			return ((IFn)f).invoke(this, p0, p1);
 		else
-			return super.impl_processMXNode(p0, p1);
+			throw new UnsupportedOperationException("impl_processMXNode");
 	}
 
 	public void impl_markDirty(final DirtyBits p0) {
@@ -771,7 +769,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			((IFn)f).invoke(this, p0);
 		else
-			super.impl_markDirty(p0);
+			throw new UnsupportedOperationException("impl_markDirty");
 	}
 
 	public Point3D localToParent(final double p0, final double p1, final double p2) {
@@ -787,7 +785,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			((IFn)f).invoke(this);
 		else
-			super.impl_geomChanged();
+			throw new UnsupportedOperationException("impl_geomChanged");
 	}
 
 	public Point2D localToScreen(final Point2D p0) {
@@ -803,7 +801,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (NGNode)((IFn)f).invoke(this);
 		else
-			return super.impl_getPeer();
+			throw new UnsupportedOperationException("impl_getPeer");
 	}
 
 	public boolean impl_hasTransforms() {
@@ -811,7 +809,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Boolean)((IFn)f).invoke(this);
 		else
-			return super.impl_hasTransforms();
+			throw new UnsupportedOperationException("impl_hasTransforms");
 	}
 
 	public boolean hasProperties() {
@@ -907,7 +905,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 		if (f != null)
 			return (Boolean)((IFn)f).invoke(this, p0, p1);
 		else
-			return super.impl_computeIntersects(p0, p1);
+			throw new UnsupportedOperationException("impl_computeIntersects");
 	}
 
 	public Object queryAccessibleAttribute(final AccessibleAttribute p0, final Object[] p1) {

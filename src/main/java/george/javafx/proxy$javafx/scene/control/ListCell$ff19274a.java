@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import com.sun.javafx.geom.BaseBounds;
 import com.sun.javafx.geom.PickRay;
 import com.sun.javafx.geom.transform.BaseTransform;
-import com.sun.javafx.jmx.MXNodeAlgorithm;
-import com.sun.javafx.jmx.MXNodeAlgorithmContext;
 import com.sun.javafx.scene.DirtyBits;
 import com.sun.javafx.scene.input.PickResultChooser;
 import com.sun.javafx.sg.prism.NGNode;
@@ -78,13 +76,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"localToParent");
 	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY) : super.localToParent(localX,localY));
   }
-  @Override
   public void impl_transformsChanged() {
 	Object f = RT.get(__clojureFnMap,"impl_transformsChanged");
 	if (f != null) {
 		((IFn)f).invoke(this);
 	} else {
-		super.impl_transformsChanged();
+		throw new UnsupportedOperationException("impl_transformsChanged");
 	}
   }
   @Override
@@ -112,13 +109,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 		super.requestFocus();
 	}
   }
-  @Override
   public void impl_updatePeer() {
 	Object f = RT.get(__clojureFnMap,"impl_updatePeer");
 	if (f != null) {
 		((IFn)f).invoke(this);
 	} else {
-		super.impl_updatePeer();
+		throw new UnsupportedOperationException("impl_updatePeer");
 	}
   }
   @Override
@@ -145,16 +141,15 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"screenToLocal");
 	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)screenX,(Object)screenY) : super.screenToLocal(screenX,screenY));
   }
-  @Override
   public boolean containsBounds(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"containsBounds");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY) : super.containsBounds(localX,localY));
+	if (f == null) throw new UnsupportedOperationException("containsBounds");
+	Boolean res = (Boolean)((IFn)f).invoke(this,(Object)localX,(Object)localY);
 	return res.booleanValue();
   }
-  @Override
   public Pos impl_cssGetAlignmentInitialValue() {
 	Object f = RT.get(__clojureFnMap,"impl_cssGetAlignmentInitialValue");
-	return (Pos)( (f != null) ? ((IFn)f).invoke(this) : super.impl_cssGetAlignmentInitialValue());
+	if (f != null) return (Pos)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_cssGetAlignmentInitialValue");
   }
   @Override
   public Bounds localToScene(Bounds localBounds) {
@@ -177,10 +172,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"getUserData");
 	return (Object)( (f != null) ? ((IFn)f).invoke(this) : super.getUserData());
   }
-  @Override
   public Cursor impl_cssGetCursorInitialValue() {
 	Object f = RT.get(__clojureFnMap,"impl_cssGetCursorInitialValue");
-	return (Cursor)( (f != null) ? ((IFn)f).invoke(this) : super.impl_cssGetCursorInitialValue());
+	if (f != null) return (Cursor)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_cssGetCursorInitialValue");
   }
   @Override
   public void requestLayout() {
@@ -210,10 +204,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"getStyleableParent");
 	return (Styleable)( (f != null) ? ((IFn)f).invoke(this) : super.getStyleableParent());
   }
-  @Override
   public NGNode impl_createPeer() {
 	Object f = RT.get(__clojureFnMap,"impl_createPeer");
-	return (NGNode)( (f != null) ? ((IFn)f).invoke(this) : super.impl_createPeer());
+	if (f != null) return (NGNode)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_createPeer");
   }
   @Override
   public Object clone() throws CloneNotSupportedException {
@@ -275,10 +268,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.isResizable());
 	return res.booleanValue();
   }
-  @Override
   public StringProperty skinClassNameProperty() {
 	Object f = RT.get(__clojureFnMap,"skinClassNameProperty");
-	return (StringProperty)( (f != null) ? ((IFn)f).invoke(this) : super.skinClassNameProperty());
+	if (f != null) return (StringProperty)((IFn)f).invoke(this); else throw new UnsupportedOperationException("skinClassNameProperty");
   }
   @Override
   public String getUserAgentStylesheet() {
@@ -295,10 +287,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"getControlCssMetaData");
 	return (List)( (f != null) ? ((IFn)f).invoke(this) : super.getControlCssMetaData());
   }
-  @Override
   public List impl_getAllParentStylesheets() {
 	Object f = RT.get(__clojureFnMap,"impl_getAllParentStylesheets");
-	return (List)( (f != null) ? ((IFn)f).invoke(this) : super.impl_getAllParentStylesheets());
+	if (f != null) return (List)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_getAllParentStylesheets");
   }
   @Override
   public double computeMinWidth(double height) {
@@ -333,19 +324,18 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 		super.commitEdit(newValue);
 	}
   }
-  @Override
   public void impl_processCSS(WritableValue cssMetaData) {
 	Object f = RT.get(__clojureFnMap,"impl_processCSS");
 	if (f != null) {
 		((IFn)f).invoke(this,cssMetaData);
 	} else {
-		super.impl_processCSS(cssMetaData);
+		throw new UnsupportedOperationException("impl_processCSS");
 	}
   }
-  @Override
   public boolean impl_computeContains(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"impl_computeContains");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY) : super.impl_computeContains(localX,localY));
+	if (f == null) throw new UnsupportedOperationException("impl_computeContains");
+	Boolean res = (Boolean)((IFn)f).invoke(this,(Object)localX,(Object)localY);
 	return res.booleanValue();
   }
   @Override
@@ -458,10 +448,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"getContentBias");
 	return (Orientation)( (f != null) ? ((IFn)f).invoke(this) : super.getContentBias());
   }
-  @Override
   public BaseBounds impl_computeGeomBounds(BaseBounds bounds,BaseTransform tx) {
 	Object f = RT.get(__clojureFnMap,"impl_computeGeomBounds");
-	return (BaseBounds)( (f != null) ? ((IFn)f).invoke(this,bounds,tx) : super.impl_computeGeomBounds(bounds,tx));
+	if (f != null) return (BaseBounds)((IFn)f).invoke(this,bounds,tx); else throw new UnsupportedOperationException("impl_computeGeomBounds");
   }
   @Override
   public Point3D parentToLocal(double parentX,double parentY,double parentZ) {
@@ -478,10 +467,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"sceneToLocal");
 	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,point) : super.sceneToLocal(point));
   }
-  @Override
   public Map impl_findStyles(Map styles) {
 	Object f = RT.get(__clojureFnMap,"impl_findStyles");
-	return (Map)( (f != null) ? ((IFn)f).invoke(this,styles) : super.impl_findStyles(styles));
+	if (f != null) return (Map)((IFn)f).invoke(this,styles); else throw new UnsupportedOperationException("impl_findStyles");
   }
   @Override
   public Bounds sceneToLocal(Bounds sceneBounds,boolean rootScene) {
@@ -575,10 +563,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"screenToLocal");
 	return (Bounds)( (f != null) ? ((IFn)f).invoke(this,screenBounds) : super.screenToLocal(screenBounds));
   }
-  @Override
   public Boolean impl_cssGetFocusTraversableInitialValue() {
 	Object f = RT.get(__clojureFnMap,"impl_cssGetFocusTraversableInitialValue");
-	return (Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.impl_cssGetFocusTraversableInitialValue());
+	if (f != null) return (Boolean)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_cssGetFocusTraversableInitialValue");
   }
   @Override
   public void layoutInArea(Node child,double areaX,double areaY,double areaWidth,double areaHeight,double areaBaselineOffset,HPos halignment,VPos valignment) {
@@ -603,13 +590,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"localToScene");
 	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(localX,localY,rootScene));
   }
-  @Override
   public void impl_pickNodeLocal(PickRay localPickRay,PickResultChooser result) {
 	Object f = RT.get(__clojureFnMap,"impl_pickNodeLocal");
 	if (f != null) {
 		((IFn)f).invoke(this,localPickRay,result);
 	} else {
-		super.impl_pickNodeLocal(localPickRay,result);
+		throw new UnsupportedOperationException("impl_pickNodeLocal");
 	}
   }
   @Override
@@ -636,18 +622,16 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"snapSpace");
 	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)value) : super.snapSpace(value))).doubleValue();
   }
-  @Override
-  public Object impl_processMXNode(MXNodeAlgorithm alg,MXNodeAlgorithmContext ctx) {
+  public Object impl_processMXNode(Object alg,Object ctx) {
 	Object f = RT.get(__clojureFnMap,"impl_processMXNode");
-	return (Object)( (f != null) ? ((IFn)f).invoke(this,alg,ctx) : super.impl_processMXNode(alg,ctx));
+	if (f != null) return (Object)((IFn)f).invoke(this,alg,ctx); else throw new UnsupportedOperationException("impl_processMXNode");
   }
-  @Override
   public void impl_markDirty(DirtyBits dirtyFlag) {
 	Object f = RT.get(__clojureFnMap,"impl_markDirty");
 	if (f!= null) {
 		((IFn)f).invoke(this,dirtyFlag);
 	} else {
-		super.impl_markDirty(dirtyFlag);
+		throw new UnsupportedOperationException("impl_markDirty");
 	}
   }
   @Override
@@ -664,13 +648,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"localToParent");
 	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY,(Object)localZ) : super.localToParent(localX,localY,localZ));
   }
-  @Override
   public void impl_geomChanged() {
 	Object f = RT.get(__clojureFnMap,"impl_geomChanged");
 	if (f!= null) {
 		((IFn)f).invoke(this);
 	} else {
-		super.impl_geomChanged();
+		throw new UnsupportedOperationException("impl_geomChanged");
 	}
   }
   @Override
@@ -678,10 +661,9 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Object f = RT.get(__clojureFnMap,"localToScreen");
 	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localPoint) : super.localToScreen(localPoint));
   }
-  @Override
   public NGNode impl_getPeer() {
 	Object f = RT.get(__clojureFnMap,"impl_getPeer");
-	return (NGNode)( (f != null) ? ((IFn)f).invoke(this) : super.impl_getPeer());
+	if (f != null) return (NGNode)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_getPeer");
   }
   @Override
   public void layoutInArea(Node child,double areaX,double areaY,double areaWidth,double areaHeight,double areaBaselineOffset,Insets margin,HPos halignment,VPos valignment) {
@@ -701,10 +683,10 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 		super.updateSelected(selected);
 	}
   }
-  @Override
   public boolean impl_hasTransforms() {
 	Object f = RT.get(__clojureFnMap,"impl_hasTransforms");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.impl_hasTransforms());
+	if (f == null) throw new UnsupportedOperationException("impl_hasTransforms");
+	Boolean res = (Boolean)((IFn)f).invoke(this);
 	return res.booleanValue();
   }
   @Override
@@ -802,10 +784,10 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,oldItem,newItem) : super.isItemChanged(oldItem,newItem));
 	return res.booleanValue();
   }
-  @Override
   public boolean impl_computeIntersects(PickRay localPickRay,PickResultChooser result) {
 	Object f = RT.get(__clojureFnMap,"impl_computeIntersects");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,localPickRay,result) : super.impl_computeIntersects(localPickRay,result));
+	if (f == null) throw new UnsupportedOperationException("impl_computeIntersects");
+	Boolean res = (Boolean)((IFn)f).invoke(this,localPickRay,result);
 	return res.booleanValue();
   }
   @Override

@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import com.sun.javafx.geom.BaseBounds;
 import com.sun.javafx.geom.PickRay;
 import com.sun.javafx.geom.transform.BaseTransform;
-import com.sun.javafx.jmx.MXNodeAlgorithm;
-import com.sun.javafx.jmx.MXNodeAlgorithmContext;
 import com.sun.javafx.scene.DirtyBits;
 import com.sun.javafx.scene.input.PickResultChooser;
 import com.sun.javafx.sg.prism.NGNode;
@@ -99,7 +97,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 		if (f != null)
 			f.invoke(this);
 		else
-			super.impl_transformsChanged();
+			throw new UnsupportedOperationException("impl_transformsChanged");
 	}
 
 	public Val totalWidthEstimateProperty() {
@@ -135,7 +133,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 		if (f != null)
 			f.invoke(this);
 		else
-			super.impl_updatePeer();
+			throw new UnsupportedOperationException("impl_updatePeer");
 	}
 
 	public Point2D localToScreen(double p0, double p1) {
@@ -171,7 +169,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public boolean containsBounds(double p0, double p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "containsBounds");
-		return (f != null) ? (Boolean) f.invoke(this, p0, p1) : super.containsBounds(p0, p1);
+		if (f != null) return (Boolean) f.invoke(this, p0, p1); else throw new UnsupportedOperationException("containsBounds");
 	}
 
 	public Bounds localToScene(Bounds p0) {
@@ -196,7 +194,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public Cursor impl_cssGetCursorInitialValue() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_cssGetCursorInitialValue");
-		return (f != null) ? (Cursor) f.invoke(this) : super.impl_cssGetCursorInitialValue();
+		if (f != null) return (Cursor) f.invoke(this); else throw new UnsupportedOperationException("impl_cssGetCursorInitialValue");
 	}
 
 	public double getTotalHeightEstimate() {
@@ -237,7 +235,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public NGNode impl_createPeer() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_createPeer");
-		return (f != null) ? (NGNode) f.invoke(this) : super.impl_createPeer();
+		if (f != null) return (NGNode) f.invoke(this); else throw new UnsupportedOperationException("impl_createPeer");
 	}
 
 	public Object clone() throws CloneNotSupportedException {
@@ -310,7 +308,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public List impl_getAllParentStylesheets() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_getAllParentStylesheets");
-		return (f != null) ? (List) f.invoke(this) : super.impl_getAllParentStylesheets();
+		if (f != null) return (List) f.invoke(this); else throw new UnsupportedOperationException("impl_getAllParentStylesheets");
 	}
 
 	public double computeMinWidth(double p0) {
@@ -359,12 +357,12 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 		if (f != null)
 			f.invoke(this, p0);
 		else
-			super.impl_processCSS(p0);
+			throw new UnsupportedOperationException("impl_processCSS");
 	}
 
 	public boolean impl_computeContains(double p0, double p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_computeContains");
-		return (f != null) ? (Boolean) f.invoke(this, p0, p1) : super.impl_computeContains(p0, p1);
+		if (f != null) return (Boolean) f.invoke(this, p0, p1); else throw new UnsupportedOperationException("impl_computeContains");
 	}
 
 	public double getBaselineOffset() {
@@ -487,7 +485,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public BaseBounds impl_computeGeomBounds(BaseBounds p0, BaseTransform p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_computeGeomBounds");
-		return (f != null) ? (BaseBounds) f.invoke(this, p0, p1) : super.impl_computeGeomBounds(p0, p1);
+		if (f != null) return (BaseBounds) f.invoke(this, p0, p1); else throw new UnsupportedOperationException("impl_computeGeomBounds");
 	}
 
 	public Point3D parentToLocal(double p0, double p1, double p2) {
@@ -512,7 +510,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public Map impl_findStyles(Map p0) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_findStyles");
-		return (f != null) ? (Map) f.invoke(this, p0) : super.impl_findStyles(p0);
+		if (f != null) return (Map) f.invoke(this, p0); else throw new UnsupportedOperationException("impl_findStyles");
 	}
 
 	public Bounds sceneToLocal(Bounds p0, boolean p1) {
@@ -612,7 +610,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public Boolean impl_cssGetFocusTraversableInitialValue() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_cssGetFocusTraversableInitialValue");
-		return (f != null) ? (Boolean) f.invoke(this) : super.impl_cssGetFocusTraversableInitialValue();
+		if (f != null) return (Boolean) f.invoke(this); else throw new UnsupportedOperationException("impl_cssGetFocusTraversableInitialValue");
 	}
 
 	public void layoutInArea(Node p0, double p1, double p2, double p3, double p4, double p5, HPos p6, VPos p7) {
@@ -641,7 +639,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 		if (f != null)
 			f.invoke(this, p0, p1);
 		else
-			super.impl_pickNodeLocal(p0, p1);
+			throw new UnsupportedOperationException("impl_pickNodeLocal");
 	}
 
 	public void layoutChildren() {
@@ -672,9 +670,9 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 		return (f != null) ? ((Number) f.invoke(this, p0)).doubleValue() : super.snapSpace(p0);
 	}
 
-	public Object impl_processMXNode(MXNodeAlgorithm p0, MXNodeAlgorithmContext p1) {
+	public Object impl_processMXNode(Object p0, Object p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_processMXNode");
-		return (f != null) ? f.invoke(this, p0, p1) : super.impl_processMXNode(p0, p1);
+		if (f != null) return f.invoke(this, p0, p1); else throw new UnsupportedOperationException("impl_processMXNode");
 	}
 
 	public Node getContent() {
@@ -687,7 +685,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 		if (f != null)
 			f.invoke(this, p0);
 		else
-			super.impl_markDirty(p0);
+			throw new UnsupportedOperationException("impl_markDirty");
 	}
 
 	public void setMinSize(double p0, double p1) {
@@ -716,7 +714,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 		if (f != null)
 			f.invoke(this);
 		else
-			super.impl_geomChanged();
+			throw new UnsupportedOperationException("impl_geomChanged");
 	}
 
 	public Point2D localToScreen(Point2D p0) {
@@ -726,7 +724,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public NGNode impl_getPeer() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_getPeer");
-		return (f != null) ? (NGNode) f.invoke(this) : super.impl_getPeer();
+		if (f != null) return (NGNode) f.invoke(this); else throw new UnsupportedOperationException("impl_getPeer");
 	}
 
 	public void layoutInArea(Node p0, double p1, double p2, double p3, double p4, double p5, Insets p6, HPos p7, VPos p8) {
@@ -739,7 +737,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public boolean impl_hasTransforms() {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_hasTransforms");
-		return (f != null) ? (Boolean) f.invoke(this) : super.impl_hasTransforms();
+		if (f != null) return (Boolean) f.invoke(this); else throw new UnsupportedOperationException("impl_hasTransforms");
 	}
 
 	public void scrollYToPixel(double p0) {
@@ -816,7 +814,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 
 	public boolean impl_computeIntersects(PickRay p0, PickResultChooser p1) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "impl_computeIntersects");
-		return (f != null) ? (Boolean) f.invoke(this, p0, p1) : super.impl_computeIntersects(p0, p1);
+		if (f != null) return (Boolean) f.invoke(this, p0, p1); else throw new UnsupportedOperationException("impl_computeIntersects");
 	}
 
 	public Object queryAccessibleAttribute(AccessibleAttribute p0, Object[] p1) {

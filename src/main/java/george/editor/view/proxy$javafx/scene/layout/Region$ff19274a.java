@@ -8,8 +8,6 @@ import clojure.lang.RT;
 import com.sun.javafx.geom.BaseBounds;
 import com.sun.javafx.geom.PickRay;
 import com.sun.javafx.geom.transform.BaseTransform;
-import com.sun.javafx.jmx.MXNodeAlgorithm;
-import com.sun.javafx.jmx.MXNodeAlgorithmContext;
 import com.sun.javafx.scene.DirtyBits;
 import com.sun.javafx.scene.input.PickResultChooser;
 import com.sun.javafx.sg.prism.NGNode;
@@ -78,7 +76,7 @@ public class Region$ff19274a extends Region implements IProxy {
       if(f != null) {
          ((IFn)f).invoke(this);
       } else {
-         super.impl_transformsChanged();
+         throw new UnsupportedOperationException("impl_transformsChanged");
       }
 
    }
@@ -113,7 +111,7 @@ public class Region$ff19274a extends Region implements IProxy {
       if(f != null) {
          ((IFn)f).invoke(this);
       } else {
-         super.impl_updatePeer();
+         throw new UnsupportedOperationException("impl_updatePeer");
       }
 
    }
@@ -145,7 +143,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public boolean containsBounds(double __p0, double __p1) {
       Object f = RT.get(__clojureFnMap, "containsBounds");
-      return f != null?((Boolean)((IFn)f).invoke(this, Double.valueOf(__p0), Double.valueOf(__p1))).booleanValue():super.containsBounds(__p0, __p1);
+      if(f != null) return ((Boolean)((IFn)f).invoke(this, Double.valueOf(__p0), Double.valueOf(__p1))).booleanValue(); else throw new UnsupportedOperationException("containsBounds");
    }
 
    public Bounds localToScene(Bounds __p0) {
@@ -170,7 +168,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public Cursor impl_cssGetCursorInitialValue() {
       Object f = RT.get(__clojureFnMap, "impl_cssGetCursorInitialValue");
-      return f != null?(Cursor)((IFn)f).invoke(this):super.impl_cssGetCursorInitialValue();
+      if(f != null) return (Cursor)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_cssGetCursorInitialValue");
    }
 
    public void requestLayout() {
@@ -205,7 +203,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public NGNode impl_createPeer() {
       Object f = RT.get(__clojureFnMap, "impl_createPeer");
-      return f != null?(NGNode)((IFn)f).invoke(this):super.impl_createPeer();
+      if(f != null) return (NGNode)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_createPeer");
    }
 
    public Object clone() throws CloneNotSupportedException {
@@ -280,7 +278,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public List impl_getAllParentStylesheets() {
       Object f = RT.get(__clojureFnMap, "impl_getAllParentStylesheets");
-      return f != null?(List)((IFn)f).invoke(this):super.impl_getAllParentStylesheets();
+      if(f != null) return (List)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_getAllParentStylesheets");
    }
 
    public double computeMinWidth(double __p0) {
@@ -313,14 +311,14 @@ public class Region$ff19274a extends Region implements IProxy {
       if(f != null) {
          ((IFn)f).invoke(this, __p0);
       } else {
-         super.impl_processCSS(__p0);
+         throw new UnsupportedOperationException("impl_processCSS");
       }
 
    }
 
    public boolean impl_computeContains(double __p0, double __p1) {
       Object f = RT.get(__clojureFnMap, "impl_computeContains");
-      return f != null?((Boolean)((IFn)f).invoke(this, Double.valueOf(__p0), Double.valueOf(__p1))).booleanValue():super.impl_computeContains(__p0, __p1);
+      if(f != null) return ((Boolean)((IFn)f).invoke(this, Double.valueOf(__p0), Double.valueOf(__p1))).booleanValue(); else throw new UnsupportedOperationException("impl_computeContains");
    }
 
    public double getBaselineOffset() {
@@ -430,7 +428,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public BaseBounds impl_computeGeomBounds(BaseBounds __p0, BaseTransform __p1) {
       Object f = RT.get(__clojureFnMap, "impl_computeGeomBounds");
-      return f != null?(BaseBounds)((IFn)f).invoke(this, __p0, __p1):super.impl_computeGeomBounds(__p0, __p1);
+      if(f != null) return (BaseBounds)((IFn)f).invoke(this, __p0, __p1); else throw new UnsupportedOperationException("impl_computeGeomBounds");
    }
 
    public Point3D parentToLocal(double __p0, double __p1, double __p2) {
@@ -450,7 +448,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public Map impl_findStyles(Map __p0) {
       Object f = RT.get(__clojureFnMap, "impl_findStyles");
-      return f != null?(Map)((IFn)f).invoke(this, __p0):super.impl_findStyles(__p0);
+      if(f != null) return (Map)((IFn)f).invoke(this, __p0); else throw new UnsupportedOperationException("impl_findStyles");
    }
 
    public Bounds sceneToLocal(Bounds __p0, boolean __p1) {
@@ -550,7 +548,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public Boolean impl_cssGetFocusTraversableInitialValue() {
       Object f = RT.get(__clojureFnMap, "impl_cssGetFocusTraversableInitialValue");
-      return f != null?(Boolean)((IFn)f).invoke(this):super.impl_cssGetFocusTraversableInitialValue();
+      if(f != null) return (Boolean)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_cssGetFocusTraversableInitialValue");
    }
 
    public void layoutInArea(Node __p0, double __p1, double __p2, double __p3, double __p4, double __p5, HPos __p6, VPos __p7) {
@@ -583,7 +581,7 @@ public class Region$ff19274a extends Region implements IProxy {
       if(f != null) {
          ((IFn)f).invoke(this, __p0, __p1);
       } else {
-         super.impl_pickNodeLocal(__p0, __p1);
+         throw new UnsupportedOperationException("impl_pickNodeLocal");
       }
 
    }
@@ -613,9 +611,9 @@ public class Region$ff19274a extends Region implements IProxy {
       return f != null?((Number)((IFn)f).invoke(this, Double.valueOf(__p0))).doubleValue():super.snapSpace(__p0);
    }
 
-   public Object impl_processMXNode(MXNodeAlgorithm __p0, MXNodeAlgorithmContext __p1) {
+   public Object impl_processMXNode(Object __p0, Object __p1) {
       Object f = RT.get(__clojureFnMap, "impl_processMXNode");
-      return f != null?((IFn)f).invoke(this, __p0, __p1):super.impl_processMXNode(__p0, __p1);
+      if(f != null) return ((IFn)f).invoke(this, __p0, __p1); else throw new UnsupportedOperationException("impl_processMXNode");
    }
 
    public void impl_markDirty(DirtyBits __p0) {
@@ -623,7 +621,7 @@ public class Region$ff19274a extends Region implements IProxy {
       if(f != null) {
          ((IFn)f).invoke(this, __p0);
       } else {
-         super.impl_markDirty(__p0);
+         throw new UnsupportedOperationException("impl_markDirty");
       }
 
    }
@@ -648,7 +646,7 @@ public class Region$ff19274a extends Region implements IProxy {
       if(f != null) {
          ((IFn)f).invoke(this);
       } else {
-         super.impl_geomChanged();
+         throw new UnsupportedOperationException("impl_geomChanged");
       }
 
    }
@@ -660,7 +658,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public NGNode impl_getPeer() {
       Object f = RT.get(__clojureFnMap, "impl_getPeer");
-      return f != null?(NGNode)((IFn)f).invoke(this):super.impl_getPeer();
+      if(f != null) return (NGNode)((IFn)f).invoke(this); else throw new UnsupportedOperationException("impl_getPeer");
    }
 
    public void layoutInArea(Node __p0, double __p1, double __p2, double __p3, double __p4, double __p5, Insets __p6, HPos __p7, VPos __p8) {
@@ -675,7 +673,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public boolean impl_hasTransforms() {
       Object f = RT.get(__clojureFnMap, "impl_hasTransforms");
-      return f != null?((Boolean)((IFn)f).invoke(this)).booleanValue():super.impl_hasTransforms();
+      if(f != null) return ((Boolean)((IFn)f).invoke(this)).booleanValue(); else throw new UnsupportedOperationException("impl_hasTransforms");
    }
 
    public boolean hasProperties() {
@@ -750,7 +748,7 @@ public class Region$ff19274a extends Region implements IProxy {
 
    public boolean impl_computeIntersects(PickRay __p0, PickResultChooser __p1) {
       Object f = RT.get(__clojureFnMap, "impl_computeIntersects");
-      return f != null?((Boolean)((IFn)f).invoke(this, __p0, __p1)).booleanValue():super.impl_computeIntersects(__p0, __p1);
+      if(f != null) return ((Boolean)((IFn)f).invoke(this, __p0, __p1)).booleanValue(); else throw new UnsupportedOperationException("impl_computeIntersects");
    }
 
    public Object queryAccessibleAttribute(AccessibleAttribute __p0, Object[] __p1) {

@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import com.sun.javafx.geom.BaseBounds;
 import com.sun.javafx.geom.PickRay;
 import com.sun.javafx.geom.transform.BaseTransform;
-import com.sun.javafx.jmx.MXNodeAlgorithm;
-import com.sun.javafx.jmx.MXNodeAlgorithmContext;
 import com.sun.javafx.scene.DirtyBits;
 import com.sun.javafx.scene.input.PickResultChooser;
 import com.sun.javafx.sg.prism.NGNode;
@@ -91,7 +89,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	public void impl_transformsChanged() {
 		Object ret = RT.get(this.fnMap, "impl_transformsChanged");
 		if (ret == null) {
-			super.impl_transformsChanged();
+			throw new UnsupportedOperationException("impl_transformsChanged");
 		} else {
 			((IFn)ret).invoke(this);
 		}
@@ -130,7 +128,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	public void impl_updatePeer() {
 		Object ret = RT.get(this.fnMap, "impl_updatePeer");
 		if (ret == null) {
-			super.impl_updatePeer();
+			throw new UnsupportedOperationException("impl_updatePeer");
 		} else {
 			((IFn)ret).invoke(this);
 		}
@@ -168,9 +166,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public boolean containsBounds(double x, double y) {
 		Object ret = RT.get(this.fnMap, "containsBounds");
-		return (ret == null)
-				? super.containsBounds(x, y)
-				: ((Boolean) ((IFn)ret).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue();
+		if (ret == null) {
+			throw new UnsupportedOperationException("containsBounds");
+		}
+		return ((Boolean) ((IFn)ret).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue();
 	}
 
 	public Bounds localToScene(Bounds bounds) {
@@ -203,9 +202,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public Cursor impl_cssGetCursorInitialValue() {
 		Object ret = RT.get(this.fnMap, "impl_cssGetCursorInitialValue");
-		return (ret == null)
-				? super.impl_cssGetCursorInitialValue()
-				: (Cursor) ((IFn)ret).invoke(this);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_cssGetCursorInitialValue");
+		}
+		return (Cursor) ((IFn)ret).invoke(this);
 	}
 
 	public void requestLayout() {
@@ -242,12 +242,13 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public NGNode impl_createPeer() {
 		Object ret = RT.get(this.fnMap, "impl_createPeer");
-		return (ret == null)
-				? super.impl_createPeer()
-				: (NGNode) ((IFn)ret).invoke(this);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_createPeer");
+		}
+		return (NGNode) ((IFn)ret).invoke(this);
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object ret = RT.get(this.fnMap, "clone");
 		return (ret == null)
 				? super.clone()
@@ -342,9 +343,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public List impl_getAllParentStylesheets() {
 		Object ret = RT.get(this.fnMap, "impl_getAllParentStylesheets");
-		return (ret == null)
-				? super.impl_getAllParentStylesheets()
-				: (List) ((IFn)ret).invoke(this);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_getAllParentStylesheets");
+		}
+		return (List) ((IFn)ret).invoke(this);
 	}
 
 	public double computeMinWidth(double height) {
@@ -380,7 +382,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	public void impl_processCSS(WritableValue value) {
 		Object ret = RT.get(this.fnMap, "impl_processCSS");
 		if (ret == null) {
-			super.impl_processCSS(value);
+			throw new UnsupportedOperationException("impl_processCSS");
 		} else {
 			((IFn)ret).invoke(this, value);
 		}
@@ -388,9 +390,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public boolean impl_computeContains(double x, double y) {
 		Object ret = RT.get(this.fnMap, "impl_computeContains");
-		return (ret == null)
-				? super.impl_computeContains(x, y)
-				: ((Boolean) ((IFn)ret).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue();
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_computeContains");
+		}
+		return ((Boolean) ((IFn)ret).invoke(this, Double.valueOf(x), Double.valueOf(y))).booleanValue();
 	}
 
 	public double getBaselineOffset() {
@@ -522,9 +525,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public BaseBounds impl_computeGeomBounds(BaseBounds bounds, BaseTransform transform) {
 		Object ret = RT.get(this.fnMap, "impl_computeGeomBounds");
-		return (ret == null)
-				? super.impl_computeGeomBounds(bounds, transform)
-				: (BaseBounds) ((IFn)ret).invoke(this, bounds, transform);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_computeGeomBounds");
+		}
+		return (BaseBounds) ((IFn)ret).invoke(this, bounds, transform);
 	}
 
 	public Point3D parentToLocal(double x, double y, double z) {
@@ -550,9 +554,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public Map impl_findStyles(Map styleMap) {
 		Object ret = RT.get(this.fnMap, "impl_findStyles");
-		return (ret == null)
-				? super.impl_findStyles(styleMap)
-				: (Map) ((IFn)ret).invoke(this, styleMap);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_findStyles");
+		}
+		return (Map) ((IFn)ret).invoke(this, styleMap);
 	}
 
 	public Bounds sceneToLocal(Bounds bounds, boolean rootScene) {
@@ -670,9 +675,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public Boolean impl_cssGetFocusTraversableInitialValue() {
 		Object ret = RT.get(this.fnMap, "impl_cssGetFocusTraversableInitialValue");
-		return (ret == null)
-				? super.impl_cssGetFocusTraversableInitialValue()
-				: (Boolean) ((IFn)ret).invoke(this);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_cssGetFocusTraversableInitialValue");
+		}
+		return (Boolean) ((IFn)ret).invoke(this);
 	}
 
 	public void layoutInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, HPos halignment, VPos valignment) {
@@ -703,7 +709,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	public void impl_pickNodeLocal(PickRay pickRay, PickResultChooser result) {
 		Object ret = RT.get(this.fnMap, "impl_pickNodeLocal");
 		if (ret == null) {
-			super.impl_pickNodeLocal(pickRay, result);
+			throw new UnsupportedOperationException("impl_pickNodeLocal");
 		} else {
 			((IFn)ret).invoke(this, pickRay, result);
 		}
@@ -739,17 +745,18 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 				: ((Number) ((IFn)ret).invoke(this, Double.valueOf(value))).doubleValue();
 	}
 
-	public Object impl_processMXNode(MXNodeAlgorithm algorithm, MXNodeAlgorithmContext context) {
+	public Object impl_processMXNode(Object algorithm, Object context) {
 		Object ret = RT.get(this.fnMap, "impl_processMXNode");
-		return (ret == null)
-				? super.impl_processMXNode(algorithm, context)
-				: ((IFn)ret).invoke(this, algorithm, context);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_processMXNode");
+		}
+		return ((IFn)ret).invoke(this, algorithm, context);
 	}
 
 	public void impl_markDirty(DirtyBits dirtyBit) {
 		Object ret = RT.get(this.fnMap, "impl_markDirty");
 		if (ret == null) {
-			super.impl_markDirty(dirtyBit);
+			throw new UnsupportedOperationException("impl_markDirty");
 		} else {
 			((IFn)ret).invoke(this, dirtyBit);
 		}
@@ -774,7 +781,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	public void impl_geomChanged() {
 		Object ret = RT.get(this.fnMap, "impl_geomChanged");
 		if (ret == null) {
-			super.impl_geomChanged();
+			throw new UnsupportedOperationException("impl_geomChanged");
 		} else {
 			((IFn)ret).invoke(this);
 		}
@@ -789,9 +796,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public NGNode impl_getPeer() {
 		Object ret = RT.get(this.fnMap, "impl_getPeer");
-		return (ret == null)
-				? super.impl_getPeer()
-				: (NGNode) ((IFn)ret).invoke(this);
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_getPeer");
+		}
+		return (NGNode) ((IFn)ret).invoke(this);
 	}
 
 	public void layoutInArea(Node child, double areaX, double areaY, double areaWidth, double areaHeight, double areaBaselineOffset, Insets margin, HPos halignment, VPos valignment) {
@@ -805,9 +813,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public boolean impl_hasTransforms() {
 		Object ret = RT.get(this.fnMap, "impl_hasTransforms");
-		return (ret == null)
-				? super.impl_hasTransforms()
-				: ((Boolean) ((IFn)ret).invoke(this)).booleanValue();
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_hasTransforms");
+		}
+		return ((Boolean) ((IFn)ret).invoke(this)).booleanValue();
 	}
 
 	public boolean hasProperties() {
@@ -895,9 +904,10 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 
 	public boolean impl_computeIntersects(PickRay pickRay, PickResultChooser result) {
 		Object ret = RT.get(this.fnMap, "impl_computeIntersects");
-		return (ret == null)
-				? super.impl_computeIntersects(pickRay, result)
-				: ((Boolean) ((IFn)ret).invoke(this, pickRay, result)).booleanValue();
+		if (ret == null) {
+			throw new UnsupportedOperationException("impl_computeIntersects");
+		}
+		return ((Boolean) ((IFn)ret).invoke(this, pickRay, result)).booleanValue();
 	}
 
 	public Object queryAccessibleAttribute(AccessibleAttribute attribute, Object[] parameters) {
