@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import com.sun.javafx.geom.BaseBounds;
 import com.sun.javafx.geom.PickRay;
 import com.sun.javafx.geom.transform.BaseTransform;
-import com.sun.javafx.jmx.MXNodeAlgorithm;
-import com.sun.javafx.jmx.MXNodeAlgorithmContext;
 import com.sun.javafx.scene.DirtyBits;
 import com.sun.javafx.scene.input.PickResultChooser;
 import com.sun.javafx.sg.prism.NGNode;
@@ -18,6 +16,7 @@ import com.sun.javafx.sg.prism.NGNode;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -52,11 +51,10 @@ import javafx.stage.PopupWindow;
 import javafx.util.Callback;
 
 import org.fxmisc.richtext.CharacterHit;
-import org.fxmisc.richtext.PopupAlignment;
 import org.fxmisc.richtext.StyleClassedTextArea;
 import org.fxmisc.richtext.model.Codec;
 import org.fxmisc.richtext.model.EditableStyledDocument;
-import org.fxmisc.richtext.model.NavigationActions;
+import org.fxmisc.richtext.NavigationActions;
 import org.fxmisc.richtext.model.Paragraph;
 import org.fxmisc.richtext.model.StyleSpans;
 import org.fxmisc.richtext.model.StyledDocument;
@@ -123,7 +121,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this);
       } else {
-         super.impl_transformsChanged();
+         throw new UnsupportedOperationException("impl_transformsChanged");
       }
 
    }
@@ -143,9 +141,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return v != null?(Point3D)v.invoke(this, p):super.localToParent(p);
    }
 
-   public ObservableBooleanValue undoAvailableProperty() {
+   public Val undoAvailableProperty() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "undoAvailableProperty");
-      return v != null?(ObservableBooleanValue)v.invoke(this):super.undoAvailableProperty();
+      return v != null?(Val)v.invoke(this):super.undoAvailableProperty();
    }
 
    public void deleteNextChar() {
@@ -208,12 +206,12 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this);
       } else {
-         super.impl_updatePeer();
+         throw new UnsupportedOperationException("impl_updatePeer");
       }
 
    }
 
-   public void setStyle(int i, int i1, Object o) {
+   public void setStyle(int i, int i1, Collection<String> o) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "setStyle");
       if(v != null) {
          v.invoke(this, Integer.valueOf(i), Integer.valueOf(i1), o);
@@ -305,7 +303,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public boolean containsBounds(double d, double d1) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "containsBounds");
-      return v != null?((Boolean)v.invoke(this, Double.valueOf(d), Double.valueOf(d1))).booleanValue():super.containsBounds(d, d1);
+      if(v != null) return ((Boolean)v.invoke(this, Double.valueOf(d), Double.valueOf(d1))).booleanValue(); else throw new UnsupportedOperationException("containsBounds");
    }
 
    public Optional getCharacterBoundsOnScreen(int i, int i1) {
@@ -313,12 +311,12 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return v != null?(Optional)v.invoke(this, Integer.valueOf(i), Integer.valueOf(i1)):super.getCharacterBoundsOnScreen(i, i1);
    }
 
-   public void setPopupAlignment(PopupAlignment popupalignment) {
+   public void setPopupAlignment(Object popupalignment) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "setPopupAlignment");
       if(v != null) {
          v.invoke(this, popupalignment);
       } else {
-         super.setPopupAlignment(popupalignment);
+         throw new UnsupportedOperationException("setPopupAlignment");
       }
 
    }
@@ -385,7 +383,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public Cursor impl_cssGetCursorInitialValue() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_cssGetCursorInitialValue");
-      return v != null?(Cursor)v.invoke(this):super.impl_cssGetCursorInitialValue();
+      if(v != null) return (Cursor)v.invoke(this); else throw new UnsupportedOperationException("impl_cssGetCursorInitialValue");
    }
 
    public Optional getStyleCodecs() {
@@ -450,7 +448,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public int getParagraphLenth(int i) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getParagraphLenth");
-      return v != null?((Number)v.invoke(this, Integer.valueOf(i))).intValue():super.getParagraphLenth(i);
+      if(v != null) return ((Number)v.invoke(this, Integer.valueOf(i))).intValue(); else throw new UnsupportedOperationException("getParagraphLenth");
    }
 
    public StyleSpans getStyleSpans(int i) {
@@ -475,7 +473,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public NGNode impl_createPeer() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_createPeer");
-      return v != null?(NGNode)v.invoke(this):super.impl_createPeer();
+      if(v != null) return (NGNode)v.invoke(this); else throw new UnsupportedOperationException("impl_createPeer");
    }
 
    public void selectLine() {
@@ -488,7 +486,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    }
 
-   public Object clone() {
+   public Object clone() throws CloneNotSupportedException {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "clone");
       return v != null?v.invoke(this):super.clone();
    }
@@ -503,7 +501,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, popupwindow);
       } else {
-         super.setPopupWindow(popupwindow);
+         throw new UnsupportedOperationException("setPopupWindow");
       }
 
    }
@@ -565,7 +563,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public ObjectProperty popupAtCaretProperty() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "popupAtCaretProperty");
-      return v != null?(ObjectProperty)v.invoke(this):super.popupAtCaretProperty();
+      if(v != null) return (ObjectProperty)v.invoke(this); else throw new UnsupportedOperationException("popupAtCaretProperty");
    }
 
    public Bounds localToScene(Bounds boundsInLocal, boolean rootScene) {
@@ -573,9 +571,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return v != null?(Bounds)v.invoke(this, boundsInLocal, rootScene?Boolean.TRUE:Boolean.FALSE):super.localToScene(boundsInLocal, rootScene);
    }
 
-   public Object getStyleAtPosition(int i, int i1) {
+   public Collection<String> getStyleAtPosition(int i, int i1) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getStyleAtPosition");
-      return v != null?v.invoke(this, Integer.valueOf(i), Integer.valueOf(i1)):super.getStyleAtPosition(i, i1);
+      return v != null?(Collection<String>)v.invoke(this, Integer.valueOf(i), Integer.valueOf(i1)):super.getStyleAtPosition(i, i1);
    }
 
    public void setParagraphGraphicFactory(IntFunction intfunction) {
@@ -623,7 +621,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return v != null?((Boolean)v.invoke(this)).booleanValue():super.isResizable();
    }
 
-   public void setStyle(int i, Object o) {
+   public void setStyle(int i, Collection<String> o) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "setStyle");
       if(v != null) {
          v.invoke(this, Integer.valueOf(i), o);
@@ -635,12 +633,12 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public ObjectProperty popupAnchorOffsetProperty() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "popupAnchorOffsetProperty");
-      return v != null?(ObjectProperty)v.invoke(this):super.popupAnchorOffsetProperty();
+      if(v != null) return (ObjectProperty)v.invoke(this); else throw new UnsupportedOperationException("popupAnchorOffsetProperty");
    }
 
-   public ObservableBooleanValue redoAvailableProperty() {
+   public Val redoAvailableProperty() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "redoAvailableProperty");
-      return v != null?(ObservableBooleanValue)v.invoke(this):super.redoAvailableProperty();
+      return v != null?(Val)v.invoke(this):super.redoAvailableProperty();
    }
 
    public boolean isUndoAvailable() {
@@ -695,7 +693,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public List impl_getAllParentStylesheets() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_getAllParentStylesheets");
-      return v != null?(List)v.invoke(this):super.impl_getAllParentStylesheets();
+      if(v != null) return (List)v.invoke(this); else throw new UnsupportedOperationException("impl_getAllParentStylesheets");
    }
 
    public double computeMinWidth(double d) {
@@ -795,7 +793,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public ObjectProperty popupWindowProperty() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "popupWindowProperty");
-      return v != null?(ObjectProperty)v.invoke(this):super.popupWindowProperty();
+      if(v != null) return (ObjectProperty)v.invoke(this); else throw new UnsupportedOperationException("popupWindowProperty");
    }
 
    public void nextPage(NavigationActions.SelectionPolicy selectionpolicy) {
@@ -848,7 +846,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, Double.valueOf(d));
       } else {
-         super.setEstimatedScrollY(d);
+         throw new UnsupportedOperationException("setEstimatedScrollY");
       }
 
    }
@@ -863,19 +861,19 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, writablevalue);
       } else {
-         super.impl_processCSS(writablevalue);
+         throw new UnsupportedOperationException("impl_processCSS");
       }
 
    }
 
    public boolean impl_computeContains(double d, double d1) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_computeContains");
-      return v != null?((Boolean)v.invoke(this, Double.valueOf(d), Double.valueOf(d1))).booleanValue():super.impl_computeContains(d, d1);
+      if(v != null) return ((Boolean)v.invoke(this, Double.valueOf(d), Double.valueOf(d1))).booleanValue(); else throw new UnsupportedOperationException("impl_computeContains");
    }
 
-   public PopupAlignment getPopupAlignment() {
+   public Object getPopupAlignment() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getPopupAlignment");
-      return v != null?(PopupAlignment)v.invoke(this):super.getPopupAlignment();
+      if(v != null) return v.invoke(this); else throw new UnsupportedOperationException("getPopupAlignment");
    }
 
    public StyleSpans getStyleSpans(int i, int i1, int i2) {
@@ -988,7 +986,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, popupwindow);
       } else {
-         super.setPopupAtCaret(popupwindow);
+         throw new UnsupportedOperationException("setPopupAtCaret");
       }
 
    }
@@ -1030,7 +1028,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public UnaryOperator getPopupAnchorAdjustment() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getPopupAnchorAdjustment");
-      return v != null?(UnaryOperator)v.invoke(this):super.getPopupAnchorAdjustment();
+      if(v != null) return (UnaryOperator)v.invoke(this); else throw new UnsupportedOperationException("getPopupAnchorAdjustment");
    }
 
    public int hashCode() {
@@ -1048,9 +1046,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    }
 
-   public Object getStyleOfChar(int i) {
+   public Collection<String> getStyleOfChar(int i) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getStyleOfChar");
-      return v != null?v.invoke(this, Integer.valueOf(i)):super.getStyleOfChar(i);
+      return v != null?(Collection<String>)v.invoke(this, Integer.valueOf(i)):super.getStyleOfChar(i);
    }
 
    public void deleteText(int i, int i1) {
@@ -1128,7 +1126,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    }
 
-   public void setStyle(int i, int i1, int i2, Object o) {
+   public void setStyle(int i, int i1, int i2, Collection<String> o) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "setStyle");
       if(v != null) {
          v.invoke(this, Integer.valueOf(i), Integer.valueOf(i1), Integer.valueOf(i2), o);
@@ -1210,7 +1208,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public BaseBounds impl_computeGeomBounds(BaseBounds baseboundsarg, BaseTransform basetransform) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_computeGeomBounds");
-      return v != null?(BaseBounds)v.invoke(this, baseboundsarg, basetransform):super.impl_computeGeomBounds(baseboundsarg, basetransform);
+      if(v != null) return (BaseBounds)v.invoke(this, baseboundsarg, basetransform); else throw new UnsupportedOperationException("impl_computeGeomBounds");
    }
 
    public Point3D parentToLocal(double d, double d1, double d2) {
@@ -1235,7 +1233,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public ObjectProperty popupAnchorAdjustmentProperty() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "popupAnchorAdjustmentProperty");
-      return v != null?(ObjectProperty)v.invoke(this):super.popupAnchorAdjustmentProperty();
+      if(v != null) return (ObjectProperty)v.invoke(this); else throw new UnsupportedOperationException("popupAnchorAdjustmentProperty");
    }
 
    public StyleSpans getStyleSpans(IndexRange indexrange) {
@@ -1265,7 +1263,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public Map impl_findStyles(Map map) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_findStyles");
-      return v != null?(Map)v.invoke(this, map):super.impl_findStyles(map);
+      if(v != null) return (Map)v.invoke(this, map); else throw new UnsupportedOperationException("impl_findStyles");
    }
 
    public Bounds sceneToLocal(Bounds boundsInScene, boolean rootScene) {
@@ -1285,7 +1283,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public PopupWindow getPopupWindow() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getPopupWindow");
-      return v != null?(PopupWindow)v.invoke(this):super.getPopupWindow();
+      if(v != null) return (PopupWindow)v.invoke(this); else throw new UnsupportedOperationException("getPopupWindow");
    }
 
    public void insertText(int i, int i1, String s) {
@@ -1333,9 +1331,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return v != null?((Boolean)v.invoke(this, bounds)).booleanValue():super.intersects(bounds);
    }
 
-   public Object getStyleAtPosition(int i) {
+   public Collection<String> getStyleAtPosition(int i) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getStyleAtPosition");
-      return v != null?v.invoke(this, Integer.valueOf(i)):super.getStyleAtPosition(i);
+      return v != null?(Collection<String>)v.invoke(this, Integer.valueOf(i)):super.getStyleAtPosition(i);
    }
 
    public void previousChar(NavigationActions.SelectionPolicy selectionpolicy) {
@@ -1398,9 +1396,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return v != null?(Bounds)v.invoke(this, boundsInScene):super.sceneToLocal(boundsInScene);
    }
 
-   public Object getStyleOfChar(int i, int i1) {
+   public Collection<String> getStyleOfChar(int i, int i1) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getStyleOfChar");
-      return v != null?v.invoke(this, Integer.valueOf(i), Integer.valueOf(i1)):super.getStyleOfChar(i, i1);
+      return v != null?(Collection<String>)v.invoke(this, Integer.valueOf(i), Integer.valueOf(i1)):super.getStyleOfChar(i, i1);
    }
 
    public Duration getMouseOverTextDelay() {
@@ -1478,7 +1476,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, undomanagerfactory);
       } else {
-         super.setUndoManager(undomanagerfactory);
+         throw new UnsupportedOperationException("setUndoManager");
       }
 
    }
@@ -1490,7 +1488,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public PopupWindow getPopupAtCaret() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getPopupAtCaret");
-      return v != null?(PopupWindow)v.invoke(this):super.getPopupAtCaret();
+      if(v != null) return (PopupWindow)v.invoke(this); else throw new UnsupportedOperationException("getPopupAtCaret");
    }
 
    public Point2D screenToLocal(Point2D point2d) {
@@ -1513,7 +1511,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    }
 
-   public void setParagraphStyle(int i, Object o) {
+   public void setParagraphStyle(int i, Collection<String> o) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "setParagraphStyle");
       if(v != null) {
          v.invoke(this, Integer.valueOf(i), o);
@@ -1530,7 +1528,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public Boolean impl_cssGetFocusTraversableInitialValue() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_cssGetFocusTraversableInitialValue");
-      return v != null?(Boolean)v.invoke(this):super.impl_cssGetFocusTraversableInitialValue();
+      if(v != null) return (Boolean)v.invoke(this); else throw new UnsupportedOperationException("impl_cssGetFocusTraversableInitialValue");
    }
 
    public void layoutInArea(Node node, double d, double d1, double d2, double d3, double d4, HPos hpos, VPos vpos) {
@@ -1583,7 +1581,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, ray, chooser);
       } else {
-         super.impl_pickNodeLocal(ray, chooser);
+         throw new UnsupportedOperationException("impl_pickNodeLocal");
       }
 
    }
@@ -1603,7 +1601,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, Double.valueOf(d));
       } else {
-         super.setEstimatedScrollX(d);
+         throw new UnsupportedOperationException("setEstimatedScrollX");
       }
 
    }
@@ -1648,9 +1646,9 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       return v != null?((Number)v.invoke(this, Double.valueOf(d))).doubleValue():super.snapSpace(d);
    }
 
-   public Object impl_processMXNode(MXNodeAlgorithm algorithm, MXNodeAlgorithmContext context) {
+   public Object impl_processMXNode(Object algorithm, Object context) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_processMXNode");
-      return v != null?v.invoke(this, algorithm, context):super.impl_processMXNode(algorithm, context);
+      if(v != null) return v.invoke(this, algorithm, context); else throw new UnsupportedOperationException("impl_processMXNode");
    }
 
    public void impl_markDirty(DirtyBits bits) {
@@ -1658,7 +1656,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, bits);
       } else {
-         super.impl_markDirty(bits);
+         throw new UnsupportedOperationException("impl_markDirty");
       }
 
    }
@@ -1675,7 +1673,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public Point2D getPopupAnchorOffset() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "getPopupAnchorOffset");
-      return v != null?(Point2D)v.invoke(this):super.getPopupAnchorOffset();
+      if(v != null) return (Point2D)v.invoke(this); else throw new UnsupportedOperationException("getPopupAnchorOffset");
    }
 
    public void scrollToPixel(Point2D point2darg) {
@@ -1698,7 +1696,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this);
       } else {
-         super.impl_geomChanged();
+         throw new UnsupportedOperationException("impl_geomChanged");
       }
 
    }
@@ -1710,7 +1708,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public NGNode impl_getPeer() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_getPeer");
-      return v != null?(NGNode)v.invoke(this):super.impl_getPeer();
+      if(v != null) return (NGNode)v.invoke(this); else throw new UnsupportedOperationException("impl_getPeer");
    }
 
    public void layoutInArea(Node node, double d, double d1, double d2, double d3, double d4, Insets insets, HPos hpos, VPos vpos) {
@@ -1733,11 +1731,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    }
 
-   public ObservableBooleanValue beingUpdatedProperty() {
-      IFn v = (IFn)RT.get(this.__clojureFnMap, "beingUpdatedProperty");
-      return v != null?(ObservableBooleanValue)v.invoke(this):super.beingUpdatedProperty();
-   }
-
    public void setStyleClass(int i, int i1, String s) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "setStyleClass");
       if(v != null) {
@@ -1753,14 +1746,14 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, point2darg);
       } else {
-         super.setPopupAnchorOffset(point2darg);
+         throw new UnsupportedOperationException("setPopupAnchorOffset");
       }
 
    }
 
    public boolean impl_hasTransforms() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_hasTransforms");
-      return v != null?((Boolean)v.invoke(this)).booleanValue():super.impl_hasTransforms();
+      if(v != null) return ((Boolean)v.invoke(this)).booleanValue(); else throw new UnsupportedOperationException("impl_hasTransforms");
    }
 
    public boolean hasProperties() {
@@ -1780,7 +1773,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public ObjectProperty popupAlignmentProperty() {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "popupAlignmentProperty");
-      return v != null?(ObjectProperty)v.invoke(this):super.popupAlignmentProperty();
+      if(v != null) return (ObjectProperty)v.invoke(this); else throw new UnsupportedOperationException("popupAlignmentProperty");
    }
 
    public Point2D sceneToLocal(Point2D point2d, boolean rootScene) {
@@ -1865,7 +1858,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
    public boolean impl_computeIntersects(PickRay ray, PickResultChooser chooser) {
       IFn v = (IFn)RT.get(this.__clojureFnMap, "impl_computeIntersects");
-      return v != null?((Boolean)v.invoke(this, ray, chooser)).booleanValue():super.impl_computeIntersects(ray, chooser);
+      if(v != null) return ((Boolean)v.invoke(this, ray, chooser)).booleanValue(); else throw new UnsupportedOperationException("impl_computeIntersects");
    }
 
    public Object queryAccessibleAttribute(AccessibleAttribute attribute, Object[] parameters) {
@@ -1898,7 +1891,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, unaryoperator);
       } else {
-         super.setPopupAnchorAdjustment(unaryoperator);
+         throw new UnsupportedOperationException("setPopupAnchorAdjustment");
       }
 
    }
@@ -1942,7 +1935,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, Double.valueOf(d));
       } else {
-         throw new UnsupportedOperationException("scrollXBy");
+         super.scrollXBy(d);
       }
    }
 
@@ -1951,7 +1944,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, Double.valueOf(d));
       } else {
-         throw new UnsupportedOperationException("scrollXToPixel");
+         super.scrollXToPixel(d);
       }
    }
 
@@ -1960,7 +1953,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, Double.valueOf(d));
       } else {
-         throw new UnsupportedOperationException("scrollYBy");
+         super.scrollYBy(d);
       }
    }
 
@@ -1969,7 +1962,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
       if(v != null) {
          v.invoke(this, Double.valueOf(d));
       } else {
-         throw new UnsupportedOperationException("scrollYToPixel");
+         super.scrollYToPixel(d);
       }
    }
 }
