@@ -48,7 +48,7 @@ import javafx.scene.layout.HBox;
 //     (.setOnAction next-button (reify EventHandler ...))
 //     (add-watch selected_ repl-uuid (fn [_ _ _ t] (when (= t tab) (request-focus area))))
 //     (add-watch focused_ repl-uuid (fn [_ _ _ f] (when (and f (= @selected_ tab)) (request-focus area))))
-//     [root (fn [] (.fire interrupt-button))]))
+//     [root (fn [] (remove-watch selected_ repl-uuid) (remove-watch focused_ repl-uuid) (.fire interrupt-button))]))
 public final class input$new_input_root extends RestFn {
     public static final Var const__0 = RT.var("clojure.core", "seq?");
     public static final Keyword const__1 = RT.keyword(null, "ns");
@@ -88,7 +88,7 @@ public final class input$new_input_root extends RestFn {
         ((Button) next_button).setOnAction(new reify__19300(repl_uuid, current_history_index_, area));
         ((IFn) const__9.getRawRoot()).invoke(selected_, repl_uuid, new fn__19302(tab, area));
         ((IFn) const__9.getRawRoot()).invoke(focused_, repl_uuid, new fn__19304(selected_, tab, area));
-        return Tuple.create(root, new fn__19306(interrupt_button));
+        return Tuple.create(root, new fn__19306(selected_, focused_, repl_uuid, interrupt_button));
     }
 
     public int getRequiredArity() {
@@ -283,15 +283,22 @@ public final class input$new_input_root extends RestFn {
         }
     }
 
-    // (fn [] (.fire interrupt-button))
+    // (fn [] (remove-watch selected_ repl-uuid) (remove-watch focused_ repl-uuid) (.fire interrupt-button))
     public static final class fn__19306 extends AFunction {
-        final Object interrupt_button;
+        public static final Var const__0 = RT.var("clojure.core", "remove-watch");
 
-        public fn__19306(Object interrupt_button) {
+        final Object selected_, focused_, repl_uuid, interrupt_button;
+
+        public fn__19306(Object selected_, Object focused_, Object repl_uuid, Object interrupt_button) {
+            this.selected_ = selected_;
+            this.focused_ = focused_;
+            this.repl_uuid = repl_uuid;
             this.interrupt_button = interrupt_button;
         }
 
         public Object invoke() {
+            ((IFn) const__0.getRawRoot()).invoke(this.selected_, this.repl_uuid);
+            ((IFn) const__0.getRawRoot()).invoke(this.focused_, this.repl_uuid);
             ((Button) this.interrupt_button).fire();
             return null;
         }

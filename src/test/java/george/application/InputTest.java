@@ -30,6 +30,7 @@ import org.junit.jupiter.api.Test;
 import clojure.java.api.Clojure;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
+import clojure.lang.IRef;
 import clojure.lang.Var;
 
 import george.Fx;
@@ -269,6 +270,12 @@ class InputTest {
         assertEquals("", take(out));
         in.run("(+ before 1)");
         assertEquals("2\n", take(out));
+
+        IFn atom = Clojure.var("clojure.core", "atom");
+        IRef selected = (IRef) atom.invoke(null), focused = (IRef) atom.invoke(false);
+        Tab closed = (Tab) Fx.call(() -> v("new-input-tab").invoke(selected, focused));
+        Fx.call(() -> { closed.getOnClosed().handle(new Event(Event.ANY)); return null; });  // a closed input no longer watches its pane
+        assertEquals(0, selected.getWatches().count() + focused.getWatches().count());
     }
 
     @Test
