@@ -1,7 +1,6 @@
 package george.editor.view.proxy$javafx.scene;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -53,7 +52,7 @@ public class Group$IGutter$1f68683a extends Group implements IProxy, IGutter {
 	}
 
 	public void __updateClojureFnMappings(final IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

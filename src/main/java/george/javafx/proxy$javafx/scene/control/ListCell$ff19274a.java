@@ -1,7 +1,6 @@
 package george.javafx.proxy$javafx.scene.control;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -53,7 +52,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
 
   @Override
   public void __updateClojureFnMappings(final IPersistentMap m) {
-    __clojureFnMap = (IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(m);
+    __clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
   }  
 
   @Override
@@ -64,7 +63,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D sceneToLocal(double sceneX,double sceneY,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"sceneToLocal");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)sceneX,(Object)sceneY,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(sceneX,sceneY,rootScene));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,sceneX,sceneY,rootScene? Boolean.TRUE : Boolean.FALSE) : super.sceneToLocal(sceneX,sceneY,rootScene));
   }
   @Override
   public String toString() {
@@ -74,7 +73,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D localToParent(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"localToParent");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY) : super.localToParent(localX,localY));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localX,localY) : super.localToParent(localX,localY));
   }
   public void impl_transformsChanged() {
 	Object f = RT.get(__clojureFnMap,"impl_transformsChanged");
@@ -87,7 +86,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean contains(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"contains");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY) : super.contains(localX,localY));
+	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,localX,localY) : super.contains(localX,localY));
 	return res.booleanValue();
   }
   @Override
@@ -120,7 +119,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D localToScreen(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"localToScreen");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY) : super.localToScreen(localX,localY));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localX,localY) : super.localToScreen(localX,localY));
   }
   @Override
   public Point2D localToScene(Point2D localPoint) {
@@ -131,7 +130,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void resize(double width,double height) {
 	Object f = RT.get(__clojureFnMap,"resize");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)width,(Object)height);
+		((IFn)f).invoke(this,width,height);
 	} else {
 		super.resize(width,height);
 	}
@@ -139,12 +138,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D screenToLocal(double screenX,double screenY) {
 	Object f = RT.get(__clojureFnMap,"screenToLocal");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)screenX,(Object)screenY) : super.screenToLocal(screenX,screenY));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,screenX,screenY) : super.screenToLocal(screenX,screenY));
   }
   public boolean containsBounds(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"containsBounds");
 	if (f == null) throw new UnsupportedOperationException("containsBounds");
-	Boolean res = (Boolean)((IFn)f).invoke(this,(Object)localX,(Object)localY);
+	Boolean res = (Boolean)((IFn)f).invoke(this,localX,localY);
 	return res.booleanValue();
   }
   public Pos impl_cssGetAlignmentInitialValue() {
@@ -165,12 +164,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public double computeMaxHeight(double width) {
 	Object f = RT.get(__clojureFnMap,"computeMaxHeight");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)width) : super.computeMaxHeight(width))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,width) : super.computeMaxHeight(width))).doubleValue();
   }
   @Override
   public Object getUserData() {
 	Object f = RT.get(__clojureFnMap,"getUserData");
-	return (Object)( (f != null) ? ((IFn)f).invoke(this) : super.getUserData());
+	return (f != null) ? ((IFn)f).invoke(this) : super.getUserData();
   }
   public Cursor impl_cssGetCursorInitialValue() {
 	Object f = RT.get(__clojureFnMap,"impl_cssGetCursorInitialValue");
@@ -189,7 +188,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void relocate(double x,double y) {
 	Object f = RT.get(__clojureFnMap,"relocate");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)x,(Object)y);
+		((IFn)f).invoke(this,x,y);
 	} else {
 		super.relocate(x,y);
 	}
@@ -211,7 +210,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Object clone() throws CloneNotSupportedException {
 	Object f = RT.get(__clojureFnMap,"clone");
-	return (Object)( (f != null) ? ((IFn)f).invoke(this) : super.clone());
+	return (f != null) ? ((IFn)f).invoke(this) : super.clone();
   }
   @Override
   public String getTypeSelector() {
@@ -221,7 +220,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Dragboard startDragAndDrop(TransferMode[] transferModes) {
 	Object f = RT.get(__clojureFnMap,"startDragAndDrop");
-	return (Dragboard)( (f != null) ? ((IFn)f).invoke(this,(Object)transferModes) : super.startDragAndDrop(transferModes));
+	return (Dragboard)( (f != null) ? ((IFn)f).invoke(this,transferModes) : super.startDragAndDrop(transferModes));
   }
   @Override
   public List getManagedChildren() {
@@ -231,17 +230,17 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D localToScreen(double localX,double localY,double localZ) {
 	Object f = RT.get(__clojureFnMap,"localToScreen");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY,(Object)localZ) : super.localToScreen(localX,localY,localZ));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localX,localY,localZ) : super.localToScreen(localX,localY,localZ));
   }
   @Override
   public Bounds localToScene(Bounds localBounds,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"localToScene");
-	return (Bounds)( (f != null) ? ((IFn)f).invoke(this,localBounds,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(localBounds,rootScene));
+	return (Bounds)( (f != null) ? ((IFn)f).invoke(this,localBounds,rootScene? Boolean.TRUE : Boolean.FALSE) : super.localToScene(localBounds,rootScene));
   }
   @Override
   public double computeMaxWidth(double height) {
 	Object f = RT.get(__clojureFnMap,"computeMaxWidth");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)height) : super.computeMaxWidth(height))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,height) : super.computeMaxWidth(height))).doubleValue();
   }
   @Override
   public void snapshot(Callback callback,SnapshotParameters params,WritableImage image) {
@@ -255,7 +254,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point3D localToScene(double localX,double localY,double localZ) {
 	Object f = RT.get(__clojureFnMap,"localToScene");
-	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY,(Object)localZ) : super.localToScene(localX,localY,localZ));
+	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,localX,localY,localZ) : super.localToScene(localX,localY,localZ));
   }
   @Override
   public Skin createDefaultSkin() {
@@ -280,7 +279,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Set lookupAll(String selector) {
 	Object f = RT.get(__clojureFnMap,"lookupAll");
-	return (Set)( (f != null) ? ((IFn)f).invoke(this,(Object)selector) : super.lookupAll(selector));
+	return (Set)( (f != null) ? ((IFn)f).invoke(this,selector) : super.lookupAll(selector));
   }
   @Override
   public List getControlCssMetaData() {
@@ -294,13 +293,13 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public double computeMinWidth(double height) {
 	Object f = RT.get(__clojureFnMap,"computeMinWidth");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)height) : super.computeMinWidth(height))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,height) : super.computeMinWidth(height))).doubleValue();
   }
   @Override
   public void resizeRelocate(double x,double y,double w,double h) {
 	Object f = RT.get(__clojureFnMap,"resizeRelocate");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)x,(Object)y,(Object)w,(Object)h);
+		((IFn)f).invoke(this,x,y,w,h);
 	} else {
 		super.resizeRelocate(x,y,w,h);
 	}
@@ -308,7 +307,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Node lookup(String selector) {
 	Object f = RT.get(__clojureFnMap,"lookup");
-	return (Node)( (f != null) ? ((IFn)f).invoke(this,(Object)selector) : super.lookup(selector));
+	return (Node)( (f != null) ? ((IFn)f).invoke(this,selector) : super.lookup(selector));
   }
   @Override
   public EventDispatchChain buildEventDispatchChain(EventDispatchChain tail) {
@@ -335,7 +334,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public boolean impl_computeContains(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"impl_computeContains");
 	if (f == null) throw new UnsupportedOperationException("impl_computeContains");
-	Boolean res = (Boolean)((IFn)f).invoke(this,(Object)localX,(Object)localY);
+	Boolean res = (Boolean)((IFn)f).invoke(this,localX,localY);
 	return res.booleanValue();
   }
   @Override
@@ -347,7 +346,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void positionInArea(Node child,double areaX,double areaY,double areaWidth,double areaHeight,double areaBaselineOffset,HPos halignment,VPos valignment) {
 	Object f = RT.get(__clojureFnMap,"positionInArea");
 	if (f != null) {
-		((IFn)f).invoke(this,child,(Object)areaX,(Object)areaY,(Object)areaWidth,(Object)areaHeight,(Object)areaBaselineOffset,halignment,valignment);
+		((IFn)f).invoke(this,child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,halignment,valignment);
 	} else {
 		super.positionInArea(child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,halignment,valignment);
 	}
@@ -355,12 +354,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public double snapSize(double value) {
 	Object f = RT.get(__clojureFnMap,"snapSize");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)value) : super.snapSize(value))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,value) : super.snapSize(value))).doubleValue();
   }
   @Override
   public double computeMinHeight(double width) {
 	Object f = RT.get(__clojureFnMap,"computeMinHeight");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)width) : super.computeMinHeight(width))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,width) : super.computeMinHeight(width))).doubleValue();
   }
   @Override
   public Point3D localToScene(Point3D point) {
@@ -385,7 +384,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void setWidth(double value) {
 	Object f = RT.get(__clojureFnMap,"setWidth");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)value);
+		((IFn)f).invoke(this,value);
 	} else {
 		super.setWidth(value);
 	}
@@ -393,12 +392,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D parentToLocal(double parentX,double parentY) {
 	Object f = RT.get(__clojureFnMap,"parentToLocal");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)parentX,(Object)parentY) : super.parentToLocal(parentX,parentY));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,parentX,parentY) : super.parentToLocal(parentX,parentY));
   }
   @Override
   public Point3D sceneToLocal(double sceneX,double sceneY,double sceneZ) {
 	Object f = RT.get(__clojureFnMap,"sceneToLocal");
-	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,(Object)sceneX,(Object)sceneY,(Object)sceneZ) : super.sceneToLocal(sceneX,sceneY,sceneZ));
+	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,sceneX,sceneY,sceneZ) : super.sceneToLocal(sceneX,sceneY,sceneZ));
   }
   @Override
   public Point2D localToParent(Point2D localPoint) {
@@ -408,7 +407,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point3D localToScene(double localX,double localY,double localZ,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"localToScene");
-	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY,(Object)localZ,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(localX,localY,localZ,rootScene));
+	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,localX,localY,localZ,rootScene? Boolean.TRUE : Boolean.FALSE) : super.localToScene(localX,localY,localZ,rootScene));
   }
   @Override
   public void updateBounds() {
@@ -436,12 +435,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D localToScene(Point2D localPoint,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"localToScene");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localPoint,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(localPoint,rootScene));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localPoint,rootScene? Boolean.TRUE : Boolean.FALSE) : super.localToScene(localPoint,rootScene));
   }
   @Override
   public Point2D sceneToLocal(double sceneX,double sceneY) {
 	Object f = RT.get(__clojureFnMap,"sceneToLocal");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)sceneX,(Object)sceneY) : super.sceneToLocal(sceneX,sceneY));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,sceneX,sceneY) : super.sceneToLocal(sceneX,sceneY));
   }
   @Override
   public Orientation getContentBias() {
@@ -455,12 +454,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point3D parentToLocal(double parentX,double parentY,double parentZ) {
 	Object f = RT.get(__clojureFnMap,"parentToLocal");
-	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,(Object)parentX,(Object)parentY,(Object)parentZ) : super.parentToLocal(parentX,parentY,parentZ));
+	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,parentX,parentY,parentZ) : super.parentToLocal(parentX,parentY,parentZ));
   }
   @Override
   public double snapPosition(double value) {
 	Object f = RT.get(__clojureFnMap,"snapPosition");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)value) : super.snapPosition(value))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,value) : super.snapPosition(value))).doubleValue();
   }
   @Override
   public Point2D sceneToLocal(Point2D point) {
@@ -474,13 +473,13 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Bounds sceneToLocal(Bounds sceneBounds,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"sceneToLocal");
-	return (Bounds)( (f != null) ? ((IFn)f).invoke(this,sceneBounds,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(sceneBounds,rootScene));
+	return (Bounds)( (f != null) ? ((IFn)f).invoke(this,sceneBounds,rootScene? Boolean.TRUE : Boolean.FALSE) : super.sceneToLocal(sceneBounds,rootScene));
   }
   @Override
   public void setHeight(double value) {
 	Object f = RT.get(__clojureFnMap,"setHeight");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)value);
+		((IFn)f).invoke(this,value);
 	} else {
 		super.setHeight(value);
 	}
@@ -489,7 +488,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void setMaxSize(double maxWidth,double maxHeight) {
 	Object f = RT.get(__clojureFnMap,"setMaxSize");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)maxWidth,(Object)maxHeight);
+		((IFn)f).invoke(this,maxWidth,maxHeight);
 	} else {
 		super.setMaxSize(maxWidth,maxHeight);
 	}
@@ -513,7 +512,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public double computePrefWidth(double height) {
 	Object f = RT.get(__clojureFnMap,"computePrefWidth");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)height) : super.computePrefWidth(height))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,height) : super.computePrefWidth(height))).doubleValue();
   }
   @Override
   public WritableImage snapshot(SnapshotParameters params,WritableImage image) {
@@ -524,7 +523,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void setPrefSize(double prefWidth,double prefHeight) {
 	Object f = RT.get(__clojureFnMap,"setPrefSize");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)prefWidth,(Object)prefHeight);
+		((IFn)f).invoke(this,prefWidth,prefHeight);
 	} else {
 		super.setPrefSize(prefWidth,prefHeight);
 	}
@@ -538,7 +537,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void layoutInArea(Node child,double areaX,double areaY,double areaWidth,double areaHeight,double areaBaselineOffset,Insets margin,boolean fillWidth,boolean fillHeight,HPos halignment,VPos valignment) {
 	Object f = RT.get(__clojureFnMap,"layoutInArea");
 	if (f != null) {
-		((IFn)f).invoke(this,child,(Object)areaX,(Object)areaY,(Object)areaWidth,(Object)areaHeight,(Object)areaBaselineOffset,margin,(Object)(fillWidth? Boolean.TRUE : Boolean.FALSE),(Object)(fillHeight? Boolean.TRUE : Boolean.FALSE),halignment,valignment);
+		((IFn)f).invoke(this,child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,margin,fillWidth? Boolean.TRUE : Boolean.FALSE,fillHeight? Boolean.TRUE : Boolean.FALSE,halignment,valignment);
 	} else {
 		super.layoutInArea(child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,margin,fillWidth,fillHeight,halignment,valignment);
 	}
@@ -546,7 +545,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point3D localToScene(Point3D localPoint,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"localToScene");
-	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,localPoint,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(localPoint,rootScene));
+	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,localPoint,rootScene? Boolean.TRUE : Boolean.FALSE) : super.localToScene(localPoint,rootScene));
   }
   @Override
   public Point2D screenToLocal(Point2D screenPoint) {
@@ -571,7 +570,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void layoutInArea(Node child,double areaX,double areaY,double areaWidth,double areaHeight,double areaBaselineOffset,HPos halignment,VPos valignment) {
 	Object f = RT.get(__clojureFnMap,"layoutInArea");
 	if (f != null) {
-		((IFn)f).invoke(this,child,(Object)areaX,(Object)areaY,(Object)areaWidth,(Object)areaHeight,(Object)areaBaselineOffset,halignment,valignment);
+		((IFn)f).invoke(this,child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,halignment,valignment);
 	} else {
 		super.layoutInArea(child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,halignment,valignment);
 	}
@@ -588,7 +587,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D localToScene(double localX,double localY,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"localToScene");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.localToScene(localX,localY,rootScene));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localX,localY,rootScene? Boolean.TRUE : Boolean.FALSE) : super.localToScene(localX,localY,rootScene));
   }
   public void impl_pickNodeLocal(PickRay localPickRay,PickResultChooser result) {
 	Object f = RT.get(__clojureFnMap,"impl_pickNodeLocal");
@@ -610,7 +609,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D localToScene(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"localToScene");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY) : super.localToScene(localX,localY));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,localX,localY) : super.localToScene(localX,localY));
   }
   @Override
   public Point2D localToScreen(Point3D localPoint) {
@@ -620,11 +619,11 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public double snapSpace(double value) {
 	Object f = RT.get(__clojureFnMap,"snapSpace");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)value) : super.snapSpace(value))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,value) : super.snapSpace(value))).doubleValue();
   }
   public Object impl_processMXNode(Object alg,Object ctx) {
 	Object f = RT.get(__clojureFnMap,"impl_processMXNode");
-	if (f != null) return (Object)((IFn)f).invoke(this,alg,ctx); else throw new UnsupportedOperationException("impl_processMXNode");
+	if (f != null) return ((IFn)f).invoke(this,alg,ctx); else throw new UnsupportedOperationException("impl_processMXNode");
   }
   public void impl_markDirty(DirtyBits dirtyFlag) {
 	Object f = RT.get(__clojureFnMap,"impl_markDirty");
@@ -638,7 +637,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void setMinSize(double minWidth,double minHeight) {
 	Object f = RT.get(__clojureFnMap,"setMinSize");
 	if (f!= null) {
-		((IFn)f).invoke(this,(Object)minWidth,(Object)minHeight);
+		((IFn)f).invoke(this,minWidth,minHeight);
 	} else {
 		super.setMinSize(minWidth,minHeight);
 	}
@@ -646,7 +645,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point3D localToParent(double localX,double localY,double localZ) {
 	Object f = RT.get(__clojureFnMap,"localToParent");
-	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,(Object)localX,(Object)localY,(Object)localZ) : super.localToParent(localX,localY,localZ));
+	return (Point3D)( (f != null) ? ((IFn)f).invoke(this,localX,localY,localZ) : super.localToParent(localX,localY,localZ));
   }
   public void impl_geomChanged() {
 	Object f = RT.get(__clojureFnMap,"impl_geomChanged");
@@ -669,7 +668,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void layoutInArea(Node child,double areaX,double areaY,double areaWidth,double areaHeight,double areaBaselineOffset,Insets margin,HPos halignment,VPos valignment) {
 	Object f = RT.get(__clojureFnMap,"layoutInArea");
 	if (f != null) {
-		((IFn)f).invoke(this,child,(Object)areaX,(Object)areaY,(Object)areaWidth,(Object)areaHeight,(Object)areaBaselineOffset,margin,halignment,valignment);
+		((IFn)f).invoke(this,child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,margin,halignment,valignment);
 	} else {
 		super.layoutInArea(child,areaX,areaY,areaWidth,areaHeight,areaBaselineOffset,margin,halignment,valignment);
 	}
@@ -707,7 +706,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean intersects(double localMinX,double localMinY,double localWidth,double localHeight) {
 	Object f = RT.get(__clojureFnMap,"intersects");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,(Object)localMinX,(Object)localMinY,(Object)localWidth,(Object)localHeight) : super.intersects(localMinX,localMinY,localWidth,localHeight));
+	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,localMinX,localMinY,localWidth,localHeight) : super.intersects(localMinX,localMinY,localWidth,localHeight));
 	return res.booleanValue();
   }
   @Override
@@ -728,7 +727,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Point2D sceneToLocal(Point2D scenePoint,boolean rootScene) {
 	Object f = RT.get(__clojureFnMap,"sceneToLocal");
-	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,scenePoint,(Object)(rootScene? Boolean.TRUE : Boolean.FALSE)) : super.sceneToLocal(scenePoint,rootScene));
+	return (Point2D)( (f != null) ? ((IFn)f).invoke(this,scenePoint,rootScene? Boolean.TRUE : Boolean.FALSE) : super.sceneToLocal(scenePoint,rootScene));
   }
   @Override
   public void setUserData(Object value) {
@@ -794,7 +793,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public void updateIndex(int index) {
 	Object f = RT.get(__clojureFnMap,"updateIndex");
 	if (f != null) {
-		((IFn)f).invoke(this,(Object)index);
+		((IFn)f).invoke(this,index);
 	} else {
 		super.updateIndex(index);
 	}
@@ -802,11 +801,11 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public Object queryAccessibleAttribute(AccessibleAttribute attribute,Object[] parameters) {
 	Object f = RT.get(__clojureFnMap,"queryAccessibleAttribute");
-	return (Object)( (f != null) ? ((IFn)f).invoke(this,attribute,parameters) : super.queryAccessibleAttribute(attribute,parameters));
+	return (f != null) ? ((IFn)f).invoke(this,attribute,parameters) : super.queryAccessibleAttribute(attribute,parameters);
   }
   @Override
   public double computePrefHeight(double width) {
 	Object f = RT.get(__clojureFnMap,"computePrefHeight");
-	return ((Number)( (f != null) ? ((IFn)f).invoke(this,(Object)width) : super.computePrefHeight(width))).doubleValue();
+	return ((Number)( (f != null) ? ((IFn)f).invoke(this,width) : super.computePrefHeight(width))).doubleValue();
   }
 }

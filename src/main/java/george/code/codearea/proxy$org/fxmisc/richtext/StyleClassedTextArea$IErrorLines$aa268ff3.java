@@ -1,7 +1,6 @@
 package george.code.codearea.proxy$org.fxmisc.richtext;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -26,7 +25,6 @@ import java.util.function.UnaryOperator;
 
 import javafx.beans.property.BooleanProperty;
 import javafx.beans.property.ObjectProperty;
-import javafx.beans.value.ObservableBooleanValue;
 import javafx.beans.value.WritableValue;
 import javafx.collections.ObservableList;
 import javafx.css.Styleable;
@@ -84,7 +82,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
    }
 
    public void __updateClojureFnMappings(IPersistentMap m) {
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
    }
 
    public IPersistentMap __getClojureFnMappings() {

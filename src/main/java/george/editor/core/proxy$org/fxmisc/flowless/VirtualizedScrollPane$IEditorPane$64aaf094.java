@@ -1,7 +1,6 @@
 package george.editor.core.proxy$org.fxmisc.flowless;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -62,7 +61,7 @@ public class VirtualizedScrollPane$IEditorPane$64aaf094 extends VirtualizedScrol
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

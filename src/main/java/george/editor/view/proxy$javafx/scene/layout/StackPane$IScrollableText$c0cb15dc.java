@@ -1,7 +1,6 @@
 package george.editor.view.proxy$javafx.scene.layout;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -58,7 +57,7 @@ public class StackPane$IScrollableText$c0cb15dc extends StackPane implements IPr
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap mappings) {
-		this.fnMap = (IPersistentMap)(((IPersistentCollection)this.fnMap).cons(mappings));
+		this.fnMap = (IPersistentMap)this.fnMap.cons(mappings);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
