@@ -86,8 +86,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean contains(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"contains");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,localX,localY) : super.contains(localX,localY));
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this,localX,localY) : super.contains(localX,localY))).booleanValue();
   }
   @Override
   public Point3D localToParent(Point3D point) {
@@ -143,8 +142,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public boolean containsBounds(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"containsBounds");
 	if (f == null) throw new UnsupportedOperationException("containsBounds");
-	Boolean res = (Boolean)((IFn)f).invoke(this,localX,localY);
-	return res.booleanValue();
+	return ((Boolean)((IFn)f).invoke(this,localX,localY)).booleanValue();
   }
   public Pos impl_cssGetAlignmentInitialValue() {
 	Object f = RT.get(__clojureFnMap,"impl_cssGetAlignmentInitialValue");
@@ -158,8 +156,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean usesMirroring() {
 	Object f = RT.get(__clojureFnMap,"usesMirroring");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.usesMirroring());
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.usesMirroring())).booleanValue();
   }
   @Override
   public double computeMaxHeight(double width) {
@@ -264,8 +261,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean isResizable() {
 	Object f = RT.get(__clojureFnMap,"isResizable");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.isResizable());
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.isResizable())).booleanValue();
   }
   public StringProperty skinClassNameProperty() {
 	Object f = RT.get(__clojureFnMap,"skinClassNameProperty");
@@ -334,8 +330,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public boolean impl_computeContains(double localX,double localY) {
 	Object f = RT.get(__clojureFnMap,"impl_computeContains");
 	if (f == null) throw new UnsupportedOperationException("impl_computeContains");
-	Boolean res = (Boolean)((IFn)f).invoke(this,localX,localY);
-	return res.booleanValue();
+	return ((Boolean)((IFn)f).invoke(this,localX,localY)).booleanValue();
   }
   @Override
   public double getBaselineOffset() {
@@ -496,8 +491,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean intersects(Bounds bounds) {
 	Object f = RT.get(__clojureFnMap,"intersects");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,bounds) : super.intersects(bounds));
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this,bounds) : super.intersects(bounds))).booleanValue();
   }
   @Override
   public ObservableList getChildren() {
@@ -685,8 +679,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   public boolean impl_hasTransforms() {
 	Object f = RT.get(__clojureFnMap,"impl_hasTransforms");
 	if (f == null) throw new UnsupportedOperationException("impl_hasTransforms");
-	Boolean res = (Boolean)((IFn)f).invoke(this);
-	return res.booleanValue();
+	return ((Boolean)((IFn)f).invoke(this)).booleanValue();
   }
   @Override
   public void updateItem(Object item,boolean empty) {
@@ -700,14 +693,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean hasProperties() {
 	Object f = RT.get(__clojureFnMap,"hasProperties");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.hasProperties());
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this) : super.hasProperties())).booleanValue();
   }
   @Override
   public boolean intersects(double localMinX,double localMinY,double localWidth,double localHeight) {
 	Object f = RT.get(__clojureFnMap,"intersects");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,localMinX,localMinY,localWidth,localHeight) : super.intersects(localMinX,localMinY,localWidth,localHeight));
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this,localMinX,localMinY,localWidth,localHeight) : super.intersects(localMinX,localMinY,localWidth,localHeight))).booleanValue();
   }
   @Override
   public void startEdit() {
@@ -721,8 +712,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean equals(Object obj) {
 	Object f = RT.get(__clojureFnMap,"equals");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,obj) : super.equals(obj));
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this,obj) : super.equals(obj))).booleanValue();
   }
   @Override
   public Point2D sceneToLocal(Point2D scenePoint,boolean rootScene) {
@@ -755,8 +745,7 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean contains(Point2D localPoint) {
 	Object f = RT.get(__clojureFnMap,"contains");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,localPoint) : super.contains(localPoint));
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this,localPoint) : super.contains(localPoint))).booleanValue();
   }
   @Override
   public void startFullDrag() {
@@ -780,14 +769,12 @@ public class ListCell$ff19274a extends ListCell implements IProxy {
   @Override
   public boolean isItemChanged(Object oldItem,Object newItem) {
 	Object f = RT.get(__clojureFnMap,"isItemChanged");
-	Boolean res = (Boolean)( (f != null) ? ((IFn)f).invoke(this,oldItem,newItem) : super.isItemChanged(oldItem,newItem));
-	return res.booleanValue();
+	return ((Boolean)( (f != null) ? ((IFn)f).invoke(this,oldItem,newItem) : super.isItemChanged(oldItem,newItem))).booleanValue();
   }
   public boolean impl_computeIntersects(PickRay localPickRay,PickResultChooser result) {
 	Object f = RT.get(__clojureFnMap,"impl_computeIntersects");
 	if (f == null) throw new UnsupportedOperationException("impl_computeIntersects");
-	Boolean res = (Boolean)((IFn)f).invoke(this,localPickRay,result);
-	return res.booleanValue();
+	return ((Boolean)((IFn)f).invoke(this,localPickRay,result)).booleanValue();
   }
   @Override
   public void updateIndex(int index) {
