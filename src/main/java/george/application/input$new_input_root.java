@@ -3,7 +3,6 @@ package george.application;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IProxy;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.Numbers;
 import clojure.lang.PersistentHashMap;
@@ -62,7 +61,7 @@ public final class input$new_input_root extends RestFn {
     public static final Var const__9 = RT.var("clojure.core", "add-watch");
 
     public Object doInvoke(Object file_name, Object selected_, Object focused_, Object tab, Object rest) {
-        Object map = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(rest)) ? PersistentHashMap.create((ISeq) RT.seq(rest)) : rest;
+        Object map = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(rest)) ? PersistentHashMap.create(RT.seq(rest)) : rest;
         Object ns = RT.get(map, const__1);
         Object repl_uuid = ((IFn) const__2.getRawRoot()).invoke(UUID.randomUUID());
         Object current_history_index_ = ((IFn) const__3.getRawRoot()).invoke(const__4);

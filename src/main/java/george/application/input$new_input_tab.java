@@ -1,7 +1,6 @@
 package george.application;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
@@ -36,7 +35,7 @@ public final class input$new_input_tab extends RestFn {
     public static final Var const__10 = RT.var("clojure.core", "reset!");
 
     public Object doInvoke(Object selected_, Object focused_, Object rest) {
-        Object map = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(rest)) ? PersistentHashMap.create((ISeq) RT.seq(rest)) : rest;
+        Object map = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(rest)) ? PersistentHashMap.create(RT.seq(rest)) : rest;
         Object ns = RT.get(map, const__1);
         Object n = RT.get(((IFn) const__2.getRawRoot()).invoke(selected_, const__3.getRawRoot(), const__4,
                 ((IFn) const__5.getRawRoot()).invoke(const__6.getRawRoot(), const__7)), const__4);

@@ -1,7 +1,6 @@
 package george.application;
 
 import clojure.lang.IFn;
-import clojure.lang.ISeq;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentHashMap;
 import clojure.lang.RT;
@@ -33,7 +32,7 @@ public final class input$new_tabbed_input_root extends RestFn {
     public static final Var const__3 = RT.var("george.application.input", "new-input-tab");
 
     public Object doInvoke(Object rest) {
-        Object map = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(rest)) ? PersistentHashMap.create((ISeq) RT.seq(rest)) : rest;
+        Object map = RT.booleanCast(((IFn) const__0.getRawRoot()).invoke(rest)) ? PersistentHashMap.create(RT.seq(rest)) : rest;
         Object ns = RT.get(map, const__1);
         Object selected_ = ((IFn) const__2.getRawRoot()).invoke(null);
         Object focused_ = ((IFn) const__2.getRawRoot()).invoke(Boolean.FALSE);
